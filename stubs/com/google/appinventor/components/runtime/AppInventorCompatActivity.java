@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity that forms extend.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+   private static boolean classicMode;
+
+   /** Set by a compiled screen before it is created: whether it uses the classic theme. */
+   public static void setClassicModeFromYail(boolean classic) {
+      classicMode = classic;
+   }
+}

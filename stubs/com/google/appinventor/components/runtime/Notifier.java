@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's Notifier: only ShowTextDialog, which this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+   private final Form form;
+
+   public Notifier(ComponentContainer container) {
+      form = container.form();
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+
+   public void ShowTextDialog(String message, String title, boolean cancelable) {
+      new AlertDialog.Builder(form)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton("OK", null)
+            .show();
+   }
+}

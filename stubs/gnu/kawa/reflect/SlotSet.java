@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: only set-field!, which writes an object's public
+// field by its Scheme name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object apply3(Object object, Object name, Object value) throws Throwable {
+         object.getClass().getField(SlotGet.mangle(name)).set(object, value);
+         return Values.empty;
+      }
+   };
+}
