@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -157,6 +158,14 @@ public class DonateTest {
       assertFalse(Robolectric.buildActivity(Screen1.class, intent).setup().get().isFinishing());
    }
 
+   @Test
+   public void showsTheErrorWhenBackHasNoScreen1Procedure() {
+      donate.global$Mnvar$Mnenvironment = Environment.make("empty");
+      donate.onBackPressed();
+      assertNull(shadowOf(donate).getNextStartedActivity());
+      assertTrue(dialogMessage().contains("apply"));
+   }
+
    // Job 7: a failing handler's error is shown, and its button ends the screen.
    @Test
    public void showsAnErrorInABlock() {
@@ -209,11 +218,10 @@ public class DonateTest {
       donateButton().performClick();
       assertSame(donate.Donate_Btn, calls.get(0)[0]);
       assertEquals(Boolean.FALSE, calls.get(0)[1]);
-      bind("any$CheckBox$Changed", recording(calls));
-      EventDispatcher.registerEventForDelegation(donate, "Unbound_box", "Changed");
-      box("PayPal").performClick();
-      assertSame(donate.PayPal_box, calls.get(1)[0]);
-      assertEquals(Boolean.FALSE, calls.get(1)[1]);
+      // With its name bound elsewhere, no specific handler takes the click.
+      bind("Donate_Btn", donate.Notifier1);
+      donateButton().performClick();
+      assertEquals(Boolean.TRUE, calls.get(1)[1]);
    }
 
    @Test
