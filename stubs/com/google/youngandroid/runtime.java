@@ -23,6 +23,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
    /** The screen that blocks act on. */
    public static Object $Stthis$Mnform$St;
+   /** YAIL's null value. */
    public static Object $Stthe$Mnnull$Mnvalue$St = null;
    private static final runtime module = new runtime();
    /** (open-another-screen name): starts the screen of this app of that name. */
@@ -40,6 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
+   /** Starts the runtime for the screen that has just made its blocks. */
    public static void initRuntime() {
       setThisForm();
    }
@@ -151,27 +153,14 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** The value as the YAIL type names it: number, text or boolean; any other type takes it as it is. */
    private static Object coerce(Object value, Object type) {
-      switch (type.toString()) {
-         case "number":
-            if (value instanceof Number) {
-               return value;
-            }
-            try {
-               return Double.valueOf(String.valueOf(value));
-            } catch (NumberFormatException e) {
-               break;
-            }
-         case "text":
-            return getDisplayRepresentation(value).toString();
-         case "boolean":
-            if (value instanceof Boolean) {
-               return value;
-            }
-            break;
-         default:
-            return value;
+      String kind = type.toString();
+      if (kind.equals("text")) {
+         return getDisplayRepresentation(value).toString();
       }
-      return signalRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type, "Bad arguments");
+      if (kind.equals("number") && !(value instanceof Number) || kind.equals("boolean") && !(value instanceof Boolean)) {
+         return signalRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + kind, "Bad arguments");
+      }
+      return value;
    }
 
    /** Calls target's public method of that name that takes as many arguments, numbers fitted to its parameters. */

@@ -4,16 +4,9 @@
 // only a test's own call may.
 package com.google.appinventor.components.runtime;
 
-public class GooglePlayBilling implements Component {
-   private final Form form;
-
+public class GooglePlayBilling extends NonVisibleComponent {
    public GooglePlayBilling(ComponentContainer container) {
-      form = container.form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void GetProductDetails(String productId) {

@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component {
-   private final Form form;
-
+public class Notifier extends NonVisibleComponent {
    public Notifier(ComponentContainer container) {
-      form = container.form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void ShowTextDialog(String message, String title, boolean cancelable) {
