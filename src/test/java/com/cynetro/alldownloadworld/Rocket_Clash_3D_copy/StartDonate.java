@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +39,38 @@ public class StartDonate {
       System.out.println("Saved target/donate.png");
    }
 
-   private static void print(View view) {
+   /** Prints the shown widgets as they read on the screen: by rows, then from left to right. */
+   private static void print(View screen) {
+      List<View> widgets = new ArrayList<>();
+      collect(screen, widgets);
+      widgets.sort(Comparator.comparingInt((View view) -> location(view)[1]).thenComparingInt(view -> location(view)[0]));
+      for (View view : widgets) {
+         if (view instanceof CheckBox) {
+            System.out.println("CheckBox \"" + ((CheckBox) view).getText() + "\" " + (((CheckBox) view).isChecked() ? "checked" : "unchecked"));
+         } else if (view instanceof TextView) {
+            System.out.println(view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
+         } else {
+            System.out.println(view.getClass().getSimpleName());
+         }
+      }
+   }
+
+   private static void collect(View view, List<View> widgets) {
       if (!view.isShown()) {
          return;
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
+            collect(((ViewGroup) view).getChildAt(i), widgets);
          }
-      } else if (view instanceof CheckBox) {
-         System.out.println("CheckBox \"" + ((CheckBox) view).getText() + "\" " + (((CheckBox) view).isChecked() ? "checked" : "unchecked"));
-      } else if (view instanceof TextView) {
-         System.out.println(view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
       } else {
-         System.out.println(view.getClass().getSimpleName());
+         widgets.add(view);
       }
+   }
+
+   private static int[] location(View view) {
+      int[] location = new int[2];
+      view.getLocationInWindow(location);
+      return location;
    }
 }
