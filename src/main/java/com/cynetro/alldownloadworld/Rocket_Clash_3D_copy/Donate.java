@@ -1759,9 +1759,8 @@ public class Donate extends Form implements Runnable {
          }
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // Registered after the other globals, but since the list is reversed when drained it
-            // is evaluated first, so *the-null-value* exists before the other globals are
-            // computed.
+            // Queued after the other globals, so once the list is reversed it is computed last;
+            // no global of this screen reads *the-null-value* while it is being computed.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // The deferred thunks, which include the screen property block, are forced before any
