@@ -646,7 +646,8 @@ public class Donate extends Form implements Runnable {
       Donate = null;
       this.form$Mnname$Mnsymbol = DONATE;
       // These four lists start empty on every run; the add-to helpers prepend, so they hold
-      // entries in reverse registration order until $define() reverses them.
+      // entries in reverse registration order until $define() reverses them (all but the events,
+      // whose order does not matter).
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -690,8 +691,8 @@ public class Donate extends Form implements Runnable {
       } else {
          addToEvents(DONATE, BACK_PRESSED);
       }
-      // Each component field is nulled first and filled in only when $define() instantiates the
-      // component, so reading a field before that point yields null.
+      // Each component field is nulled first and filled in only when the component is made (by
+      // $define(), or at once in the REPL), so reading a field before that point yields null.
       this.info_lable = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(DONATE, LABEL_CLASS, INFO_LABLE, infoLableInitRepl), result);
