@@ -43,7 +43,7 @@ public class DonateTest {
 
    private final Donate donate = Robolectric.buildActivity(Donate.class).setup().get();
 
-   // Job 1: the screen opens with its widgets where Donate puts them, and its screen properties.
+   // The screen opens with its widgets where Donate puts them, and its screen properties.
    @Test
    public void opensTheScreen() {
       TextView info = text("You can make a donation if you want to support. Thank you $)");
@@ -70,7 +70,7 @@ public class DonateTest {
       assertTrue((donate.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
    }
 
-   // Job 2: the method boxes exclude one another, and each shows or hides what it needs.
+   // The method boxes exclude one another, and each shows or hides what it needs.
    @Test
    public void choosesAWayToPay() {
       box("PayPal").performClick();
@@ -93,7 +93,7 @@ public class DonateTest {
       assertTrue(box("PlayStore").isChecked());
    }
 
-   // Job 3: the amount boxes exclude one another; unchecking leaves none chosen.
+   // The amount boxes exclude one another; unchecking leaves none chosen.
    @Test
    public void choosesAnAmount() {
       box("Paytm").performClick();
@@ -107,7 +107,7 @@ public class DonateTest {
       }
    }
 
-   // Job 4: Donate opens the chosen amount's or PayPal's page, or asks Play billing.
+   // Donate opens the chosen amount's or PayPal's page, or asks Play billing.
    @Test
    public void donates() {
       box("Paytm").performClick();
@@ -134,7 +134,7 @@ public class DonateTest {
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
-   // Job 5: each billing result shows its dialog.
+   // Each billing result shows its dialog.
    @Test
    public void showsBillingResults() {
       donate.In$MnApp_Billing1.PurchaseSuccessful();
@@ -148,7 +148,7 @@ public class DonateTest {
       assertEquals("service gone", dialogMessage());
    }
 
-   // Job 6: back opens Screen1 and closes Donate; Screen1 opens.
+   // Back opens Screen1 and closes Donate; Screen1 opens.
    @Test
    public void goesBackToScreen1() {
       donate.onBackPressed();
@@ -166,7 +166,7 @@ public class DonateTest {
       assertTrue(dialogMessage().contains("apply"));
    }
 
-   // Job 7: a failing handler's error is shown, and its button ends the screen.
+   // A failing handler's error is shown, and its button ends the screen.
    @Test
    public void showsAnErrorInABlock() {
       bind("Donate_Btn$Click", failing(new YailRuntimeError("no network", "Network Error")));
@@ -235,7 +235,7 @@ public class DonateTest {
       assertThrows(WrongType.class, () -> Donate.symbolAppend(new Object[]{misc.string$To$Symbol("abc"), "def"}));
    }
 
-   // Job 8: the live (REPL) build gives the very same screen, and its blocks work.
+   // The live (REPL) build gives the very same screen, and its blocks work.
    @Test
    public void buildsTheSameScreenLive() {
       String packaged = describe(donate.getWindow().getDecorView());
