@@ -133,8 +133,8 @@ public class Donate extends Form implements Runnable {
    public final ModuleMethod send$Mnerror;
    static ModuleMethod screenProcedure;
    static ModuleMethod screenVarInit;
-   static ModuleMethod screenVarInitRepl;
-   static ModuleMethod openScreen1AfterCreation;
+   static ModuleMethod screenProcedureRepl;
+   static ModuleMethod screenPropertiesInit;
    static ModuleMethod infoLableInitRepl;
    static ModuleMethod infoLableInit;
    static ModuleMethod tableArrangementInitRepl;
@@ -344,8 +344,8 @@ public class Donate extends Form implements Runnable {
    private static final IntNum INT_3;
    private static final SimpleSymbol ALIGN_HORIZONTAL;
    private static final SimpleSymbol ACTION_BAR;
-   private static final PairWithPosition OPEN_SCREEN_AFTER_CREATION_CALL_SITE;
    private static final PairWithPosition OPEN_SCREEN_CALL_SITE;
+   private static final PairWithPosition OPEN_SCREEN_REPL_CALL_SITE;
    private static final SimpleSymbol P_SCREEN1;
    private static final SimpleSymbol THE_NULL_VALUE;
    private static final SimpleSymbol GET_MESSAGE;
@@ -515,8 +515,8 @@ public class Donate extends Form implements Runnable {
          INT_3 = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-         OPEN_SCREEN_AFTER_CREATION_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1609151641432_0.6709158698706601-0/youngandroidproject/../src/com/cynetro/exampleapps/Rocket_Clash_3D_copy/Donate.yail", 32877);
          OPEN_SCREEN_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1609151641432_0.6709158698706601-0/youngandroidproject/../src/com/cynetro/exampleapps/Rocket_Clash_3D_copy/Donate.yail", 32877);
+         OPEN_SCREEN_REPL_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1609151641432_0.6709158698706601-0/youngandroidproject/../src/com/cynetro/exampleapps/Rocket_Clash_3D_copy/Donate.yail", 32877);
          P_SCREEN1 = (SimpleSymbol)(new SimpleSymbol("p$screen1")).readResolve();
          THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -550,10 +550,10 @@ public class Donate extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenVarInitRepl = new ModuleMethod(frame, 20, (Object)null, 0);
+      screenProcedureRepl = new ModuleMethod(frame, 20, (Object)null, 0);
       screenProcedure = new ModuleMethod(frame, 21, (Object)null, 0);
       screenVarInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      openScreen1AfterCreation = new ModuleMethod(frame, 23, (Object)null, 0);
+      screenPropertiesInit = new ModuleMethod(frame, 23, (Object)null, 0);
       this.Donate$BackPressed = new ModuleMethod(frame, 24, DONATE_BACK_PRESSED_HANDLER, 0);
       infoLableInitRepl = new ModuleMethod(frame, 25, (Object)null, 0);
       infoLableInit = new ModuleMethod(frame, 26, (Object)null, 0);
@@ -663,7 +663,7 @@ public class Donate extends Form implements Runnable {
       // Outside the REPL the screen property block is deferred as a Promise and forced after
       // creation, because the form's properties cannot be set before the form itself exists.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SCREEN1, screenVarInitRepl), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SCREEN1, screenProcedureRepl), result);
       } else {
          addToGlobalVars(P_SCREEN1, screenVarInit);
       }
@@ -679,7 +679,7 @@ public class Donate extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(DONATE, TITLE, "Donate", TEXT_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(DONATE, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
       } else {
-         addToFormDoAfterCreation(new Promise(openScreen1AfterCreation));
+         addToFormDoAfterCreation(new Promise(screenPropertiesInit));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(DONATE_BACK_PRESSED_HANDLER, this.Donate$BackPressed);
@@ -1026,7 +1026,7 @@ public class Donate extends Form implements Runnable {
     * request is issued.
     */
    static Object openScreen1Repl() throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_CALL_SITE, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_REPL_CALL_SITE, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1035,7 +1035,7 @@ public class Donate extends Form implements Runnable {
    }
 
    static Object openScreen1() throws Throwable {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_AFTER_CREATION_CALL_SITE, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_CALL_SITE, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
