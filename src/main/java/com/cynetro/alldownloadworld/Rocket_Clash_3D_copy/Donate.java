@@ -546,9 +546,8 @@ public class Donate extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenProcedureRepl = new ModuleMethod(frame, 20, null, 0);
       screenProcedure = new ModuleMethod(frame, 21, null, 0);
@@ -639,8 +638,7 @@ public class Donate extends Form implements Runnable {
       runnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(DONATE));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(DONATE), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(DONATE), "-global-vars").toString());
       // The static Donate reference is cleared here and set again only after run() returns inside
       // $define(), so code reached during setup cannot see a half-built form through it.
       Donate = null;
@@ -1609,10 +1607,9 @@ public class Donate extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Returns defaultValue when the environment has not been made yet, so lookups made before
       // run() do not throw.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1674,7 +1671,7 @@ public class Donate extends Form implements Runnable {
                // A permission failure is reported through PermissionDenied, except when the form's
                // own PermissionNeeded event fails, which would otherwise recurse, so that case
                // goes to processException.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1699,7 +1696,6 @@ public class Donate extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       // Generic handlers are looked up as any$<simple class name>$<event>. For a Button Click the
       // key would be any$Button$Click, and the handler receives the component and the
       // not-already-handled flag ahead of the event arguments.
@@ -1710,10 +1706,8 @@ public class Donate extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            boolean isThisForm = this == componentObject;
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -1744,9 +1738,8 @@ public class Donate extends Form implements Runnable {
          // components during creation.
          Donate = this;
          addToFormEnvironment(DONATE, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+         for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
             try {
                eventPair = (Pair) node;
             } catch (ClassCastException e) {
@@ -1774,9 +1767,8 @@ public class Donate extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = createPair.getCdr()) {
                try {
                   createPair = (Pair) node;
                } catch (ClassCastException e) {
@@ -1784,7 +1776,6 @@ public class Donate extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1809,9 +1800,8 @@ public class Donate extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, componentObject);
             }
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object node = varValuePairs; node != LList.Empty; node = varPair.getCdr()) {
+            for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
                try {
                   varPair = (Pair) node;
                } catch (ClassCastException e) {
@@ -1828,23 +1818,21 @@ public class Donate extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             Pair initPair;
-            for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                try {
                   initPair = (Pair) node;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
-            for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) node;
                } catch (ClassCastException e) {
@@ -1852,7 +1840,6 @@ public class Donate extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             // A YailRuntimeError in the creation phase is shown through processException; any
@@ -1871,11 +1858,8 @@ public class Donate extends Form implements Runnable {
     * Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1893,7 +1877,7 @@ public class Donate extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
