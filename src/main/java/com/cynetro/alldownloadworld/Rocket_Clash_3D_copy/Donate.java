@@ -658,13 +658,13 @@ public class Donate extends Form implements Runnable {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
       }
       runnable2.run();
-      // Outside the REPL the screen property block is deferred as a Promise and forced after
-      // creation, because the form's properties cannot be set before the form itself exists.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SCREEN1, screenProcedureRepl), result);
       } else {
          addToGlobalVars(P_SCREEN1, screenVarInit);
       }
+      // Outside the REPL the screen property block is deferred as a Promise and forced after
+      // creation, because the form's properties cannot be set before the form itself exists.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(DONATE, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
          runtime.setAndCoerceProperty$Ex(DONATE, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
